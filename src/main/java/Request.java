@@ -26,7 +26,7 @@ public class Request {
 		return Type_Load;
 	}
 
-	public void Type_Load(double type_load) {
+	public void setType_Load(double type_load) {
 		this.Type_Load = type_load;
 	}
 
@@ -42,7 +42,7 @@ public class Request {
 		return Load;
 	}
 
-	public void setIDUser(double load) {
+	public void setLoad(double load) {
 		this.Load = load;
 	}
 

@@ -18,7 +18,7 @@ public class WriteDishwasherRecipe {
 			FileNotFoundException {
 
 		FileOutputStream file = new FileOutputStream(
-				"Recipes\\Recipe2.xml");
+				"Recipes/Recipe2.xml");
 		XMLOutputter out = new XMLOutputter();
 		Document doc = new Document();
 		Element recipe;
