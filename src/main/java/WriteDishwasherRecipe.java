@@ -15,7 +15,7 @@ public class WriteDishwasherRecipe {
 	}
 
 	public void WriteXML(List<Recipe> myList) throws JDOMException,
-			FileNotFoundException {
+			IOException {
 
 		FileOutputStream file = new FileOutputStream(
 				"Recipes/Recipe2.xml");
@@ -49,6 +49,9 @@ public class WriteDishwasherRecipe {
 			out.output(doc, file);
 		} catch (IOException e) {
 			System.err.println(e);
+			throw e;
+		} finally {
+			file.close();
 		}
 
 	}
