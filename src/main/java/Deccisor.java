@@ -9,7 +9,7 @@ public class Deccisor {
 	public static void main(String[] args) throws IOException {
 
 		Request myRequest = new Request();
-		DiswasherRecipe mParser = new DiswasherRecipe();
+		DiswasherRecipe myDiswasherRecipe = new DiswasherRecipe();
 
 		try {
 
@@ -23,7 +23,7 @@ public class Deccisor {
 			System.out.println("*Load:" + myRequest.Load + "                                  *");
 			System.out.println("********************************************");
 						
-			mParser.Fuzzy(myRequest);
+			myDiswasherRecipe.Fuzzy(myRequest);
 
 		} catch (Exception e) {
 			e.printStackTrace();
