@@ -23,14 +23,13 @@ public class WriteDishwasherRecipe {
 		Element recipe;
 		Element step;
 		recipe = new Element("Recipe");
-		int i = 0;
 		try {
 			
 			//Create Recipe node
 			doc.setRootElement(recipe);
 
 			
-			for (i = 0; i < myList.size(); i++) {
+			for (int i = 0; i < myList.size(); i++) {
 				//Create Step node
 				step = new Element("Step");
 				step.setAttribute(new Attribute("number", Integer.toString(i + 1)));
